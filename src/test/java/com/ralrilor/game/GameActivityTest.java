@@ -1,0 +1,190 @@
+package com.ralrilor.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.view.ViewGroup;
+
+import com.privino.ads.manage.AdsManager;
+import com.tellabex.privino.sdk.SdkManager;
+import com.tellabex.privino.sdk.UMengSDK;
+
+import hfaw.privino.allConfig.GameSwitches;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+
+/** The jobs as the engine runs them: GameActivity started by Android, then the engine's calls. */
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+
+    private ActivityController<GameActivity> controller;
+    private GameActivity activity;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        activity = controller.get();
+    }
+
+    /** The log lines of a tag: the native callbacks that reached the game, or the analytics events. */
+    private static List<String> log(String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            lines.add(item.msg);
+        }
+        return lines;
+    }
+
+    private static List<String> game() {
+        return log("cocos2d-x game");
+    }
+
+    private static List<String> events() {
+        return log("FirebaseAnalytics");
+    }
+
+    @Test
+    public void startsTheGameViewAndTheSdks() {
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof Cocos2dxGLSurfaceView);
+        assertEquals("com.ralrilor.game.bouncingbomb", activity.getPackageName());
+        assertEquals(activity, SdkManager.context);
+        assertEquals(activity, AdsManager.context);
+        assertTrue(FirebaseStatisticsNew.mFirebaseAnalytics != null);
+        controller.pause().resume();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void showsALoadedRewardedVideo() {
+        AdsManager.AdsLoad(0);
+        AdsManager.sendAds(3, 0);
+        assertEquals(List.of("doAdsLoadCallback(2, 0, true)", "doAdsCallback(2, 0, true)",
+                "doAdsLoadCallback(2, 100, true)"), game());
+    }
+
+    @Test
+    public void videoNotReadyToastsAndFails() {
+        AdsManager.sendAds(3, 0);
+        assertEquals(List.of("doAdsCallback(2, 0, false)", "doAdsLoadCallback(1, 1001, true)"), game());
+        assertEquals("Sorry，ads not ready.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loadsARewardedVideoAndIndex200CancelsTheToast() {
+        AdsManager.sendAds(3, 1);
+        game();
+        assertEquals("Sorry，ads not ready.", ShadowToast.getTextOfLatestToast());
+        ShadowLog.clear();
+        AdsManager.AdsLoad(200);
+        assertEquals(List.of("doAdsLoadCallback(2, 0, true)"), game());
+        assertTrue(shadowOf(ShadowToast.getLatestToast()).isCancelled());
+
+        ShadowLog.clear();
+        AdsManager.AdsLoad(5);
+        assertEquals(List.of("doAdsLoadCallback(2, 5, true)"), game());
+    }
+
+    @Test
+    public void ratesTheGameInTheMarket() {
+        AdsManager.sendAds(4, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=com.zhankang.qmtx.nearme.gamecenter", intent.getDataString());
+    }
+
+    @Test
+    public void logsTheEventOfEachCodeAndNoneForACodeWithoutCase() {
+        AdsManager.setSendDotEvent(101, 3, 0, 0, 0, 0, 0);
+        AdsManager.setSendDotEvent(122, 0, 0, 0, 0, 0, 2);
+        AdsManager.setSendDotEvent(119, 0, 0, 0, 0, 0, 0);
+        assertEquals(List.of("logEvent game_start Bundle[{gameid=3}]",
+                "logEvent click_video Bundle[{way=unlocked_costume_windmill}]", "logEvent click_store {}"), events());
+
+        ShadowLog.clear();
+        AdsManager.setSendDotEvent(128, 1, 1, 1, 1, 1, 1);
+        assertEquals(List.of(), events());
+        assertEquals(List.of("128"), log("-------1111111111111"));
+    }
+
+    @Test
+    public void vSleepLogsFromItsThread() throws InterruptedException {
+        FirebaseStatisticsNew.V_sleep(130, 0, 0, 0, 0, 0, 0, 0);
+        long end = System.currentTimeMillis() + 5000;
+        while (!events().contains("logEvent click_ranking {}") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(events().contains("logEvent click_ranking {}"));
+        // The thread never ends: a code with no case quiets it for the tests after this one.
+        FirebaseStatisticsNew.firebaseId = 128;
+        while (!log("-------1111111111111").contains("128")) {
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void exitDialogQuitsOrCloses() {
+        GameActivity.callGameExit();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Do you want to quit the game?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        GameActivity.callGameExit();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void paysABillingPoint() {
+        SdkManager.senddx(2);
+        assertEquals(2, SdkManager.dxIndexId);
+        assertEquals(List.of("doDxCallback(2, 1)"), game());
+    }
+
+    @Test
+    public void givesTheSwitches() {
+        assertEquals("0 0 1 1 0 2 0 1 1 0 0 294160520 0 0", GameSwitches.setSwitches());
+    }
+
+    @Test
+    public void givesTheDeviceIdOrElseTheAndroidId() throws Exception {
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        JSONObject info = new JSONObject(UMengSDK.getDeviceInfo(activity));
+        assertEquals("", info.getString("mac"));
+        assertEquals("a1b2c3", info.getString("device_id"));
+
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
+        assertEquals("356938035643809", new JSONObject(UMengSDK.getDeviceInfo(activity)).getString("device_id"));
+    }
+}

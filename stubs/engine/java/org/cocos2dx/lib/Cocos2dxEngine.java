@@ -1,0 +1,200 @@
+/*
+ * Stand-in for the cocos2d-x engine, which is not here: under Robolectric it starts GameActivity,
+ * then reads one engine call a line from standard input and makes it, as the C++ game does over
+ * JNI, printing what came of each. At the end of input the activity is paused and destroyed.
+ */
+package org.cocos2dx.lib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.privino.ads.manage.AdsManager;
+import com.ralrilor.game.FirebaseStatisticsNew;
+import com.ralrilor.game.GameActivity;
+import com.tellabex.privino.sdk.SdkManager;
+import com.tellabex.privino.sdk.UMengSDK;
+
+import hfaw.privino.allConfig.GameSwitches;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Cocos2dxEngine {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Cocos2dxEngine.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        // Threads that V_sleep starts never end, so the run is ended here.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<GameActivity> controller;
+    private Toast lastToast;
+    private Dialog lastDialog;
+    private boolean finishing;
+
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        // A device has an ANDROID_ID from its first start; Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, Long.toHexString(new Random().nextLong()));
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity activity = controller.get();
+        System.out.println("started " + activity.getClass().getName() + " of package " + activity.getPackageName());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line.trim());
+            try {
+                call(activity, line.trim().split("\\s+"));
+            } catch (IllegalArgumentException e) {
+                System.out.println("can't read the line: " + e.getMessage());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            report(activity);
+        }
+        controller.pause().stop().destroy();
+        System.out.println("destroyed " + activity.getClass().getName());
+    }
+
+    private void call(GameActivity activity, String[] words) {
+        switch (words[0]) {
+            case "sendAds":
+                AdsManager.sendAds(arg(words, 1, 2), arg(words, 2, 2));
+                break;
+            case "AdsLoad":
+                AdsManager.AdsLoad(arg(words, 1, 1));
+                break;
+            case "setSendDotEvent":
+                AdsManager.setSendDotEvent(arg(words, 1, 7), arg(words, 2, 7), arg(words, 3, 7),
+                        arg(words, 4, 7), arg(words, 5, 7), arg(words, 6, 7), arg(words, 7, 7));
+                break;
+            case "V_sleep":
+                FirebaseStatisticsNew.V_sleep(arg(words, 1, 8), arg(words, 2, 8), arg(words, 3, 8),
+                        arg(words, 4, 8), arg(words, 5, 8), arg(words, 6, 8), arg(words, 7, 8), arg(words, 8, 8));
+                break;
+            case "callGameExit":
+                arg(words, 0, 0);
+                GameActivity.callGameExit();
+                break;
+            case "senddx":
+                SdkManager.senddx(arg(words, 1, 1));
+                break;
+            case "setSwitches":
+                arg(words, 0, 0);
+                System.out.println("returned \"" + GameSwitches.setSwitches() + "\"");
+                break;
+            case "getDeviceInfo":
+                arg(words, 0, 0);
+                System.out.println("returned " + UMengSDK.getDeviceInfo(activity));
+                break;
+            case "press":
+                press(words);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown call " + words[0]);
+        }
+    }
+
+    /** The integer argument at position i of a call that takes count of them. */
+    private static int arg(String[] words, int i, int count) {
+        if (words.length != count + 1) {
+            throw new IllegalArgumentException(words[0] + " takes " + count + " integer arguments");
+        }
+        if (i == 0) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(words[i]);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("not an integer: " + words[i]);
+        }
+    }
+
+    private void press(String[] words) {
+        if (words.length < 2) {
+            throw new IllegalArgumentException("press takes the text of a button");
+        }
+        String text = String.join(" ", Arrays.copyOfRange(words, 1, words.length));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
+            throw new IllegalArgumentException("no dialog is showing");
+        }
+        for (Button button : buttons((AlertDialog) dialog)) {
+            if (text.contentEquals(button.getText())) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the dialog has no button " + text);
+    }
+
+    private void report(GameActivity activity) {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            lastToast = toast;
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != lastDialog && dialog instanceof AlertDialog) {
+            AlertDialog alert = (AlertDialog) dialog;
+            StringBuilder buttons = new StringBuilder();
+            for (Button button : buttons(alert)) {
+                buttons.append(" [").append(button.getText()).append("]");
+            }
+            System.out.println("dialog \"" + shadowOf(alert).getMessage() + "\"" + buttons);
+            lastDialog = dialog;
+        }
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent != null) {
+            System.out.println("started activity: " + intent.getAction() + " " + intent.getDataString());
+        }
+        if (activity.isFinishing() && !finishing) {
+            System.out.println("activity is finishing");
+            finishing = true;
+        }
+    }
+
+    /** The buttons that an alert dialog shows. */
+    private static List<Button> buttons(AlertDialog dialog) {
+        List<Button> buttons = new ArrayList<>();
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
+                DialogInterface.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
+    }
+}
