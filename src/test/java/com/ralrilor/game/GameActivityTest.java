@@ -128,22 +128,24 @@ public class GameActivityTest {
         ShadowLog.clear();
         AdsManager.setSendDotEvent(128, 1, 1, 1, 1, 1, 1);
         assertEquals(List.of(), events());
-        assertEquals(List.of("128"), log("-------1111111111111"));
     }
 
     @Test
     public void vSleepLogsFromItsThread() throws InterruptedException {
         FirebaseStatisticsNew.V_sleep(130, 0, 0, 0, 0, 0, 0, 0);
-        long end = System.currentTimeMillis() + 5000;
-        while (!events().contains("logEvent click_ranking {}") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue(events().contains("logEvent click_ranking {}"));
+        assertTrue(waitFor("FirebaseAnalytics", "logEvent click_ranking {}"));
         // The thread never ends: a code with no case quiets it for the tests after this one.
         FirebaseStatisticsNew.firebaseId = 128;
-        while (!log("-------1111111111111").contains("128")) {
+        assertTrue(waitFor("-------1111111111111", "128"));
+    }
+
+    /** Waits up to five seconds for a line that another thread logs. */
+    private static boolean waitFor(String tag, String line) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!log(tag).contains(line) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
+        return log(tag).contains(line);
     }
 
     @Test

@@ -88,34 +88,36 @@ public class Cocos2dxEngine {
     }
 
     private void call(GameActivity activity, String[] words) {
+        int[] a;
         switch (words[0]) {
             case "sendAds":
-                AdsManager.sendAds(arg(words, 1, 2), arg(words, 2, 2));
+                a = ints(words, 2);
+                AdsManager.sendAds(a[0], a[1]);
                 break;
             case "AdsLoad":
-                AdsManager.AdsLoad(arg(words, 1, 1));
+                AdsManager.AdsLoad(ints(words, 1)[0]);
                 break;
             case "setSendDotEvent":
-                AdsManager.setSendDotEvent(arg(words, 1, 7), arg(words, 2, 7), arg(words, 3, 7),
-                        arg(words, 4, 7), arg(words, 5, 7), arg(words, 6, 7), arg(words, 7, 7));
+                a = ints(words, 7);
+                AdsManager.setSendDotEvent(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
                 break;
             case "V_sleep":
-                FirebaseStatisticsNew.V_sleep(arg(words, 1, 8), arg(words, 2, 8), arg(words, 3, 8),
-                        arg(words, 4, 8), arg(words, 5, 8), arg(words, 6, 8), arg(words, 7, 8), arg(words, 8, 8));
+                a = ints(words, 8);
+                FirebaseStatisticsNew.V_sleep(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
                 break;
             case "callGameExit":
-                arg(words, 0, 0);
+                ints(words, 0);
                 GameActivity.callGameExit();
                 break;
             case "senddx":
-                SdkManager.senddx(arg(words, 1, 1));
+                SdkManager.senddx(ints(words, 1)[0]);
                 break;
             case "setSwitches":
-                arg(words, 0, 0);
+                ints(words, 0);
                 System.out.println("returned \"" + GameSwitches.setSwitches() + "\"");
                 break;
             case "getDeviceInfo":
-                arg(words, 0, 0);
+                ints(words, 0);
                 System.out.println("returned " + UMengSDK.getDeviceInfo(activity));
                 break;
             case "press":
@@ -126,19 +128,20 @@ public class Cocos2dxEngine {
         }
     }
 
-    /** The integer argument at position i of a call that takes count of them. */
-    private static int arg(String[] words, int i, int count) {
+    /** The integer arguments of a call that takes count of them. */
+    private static int[] ints(String[] words, int count) {
         if (words.length != count + 1) {
             throw new IllegalArgumentException(words[0] + " takes " + count + " integer arguments");
         }
-        if (i == 0) {
-            return 0;
+        int[] ints = new int[count];
+        for (int i = 0; i < count; i++) {
+            try {
+                ints[i] = Integer.parseInt(words[i + 1]);
+            } catch (NumberFormatException e) {
+                throw new IllegalArgumentException("not an integer: " + words[i + 1]);
+            }
         }
-        try {
-            return Integer.parseInt(words[i]);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("not an integer: " + words[i]);
-        }
+        return ints;
     }
 
     private void press(String[] words) {
