@@ -49,9 +49,14 @@ public class GameActivityTest {
         activity = controller.get();
     }
 
+    /** Runs what the calls posted to the main looper. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The log lines of a tag: the native callbacks that reached the game, or the analytics events. */
     private static List<String> log(String tag) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             lines.add(item.msg);
@@ -96,7 +101,7 @@ public class GameActivityTest {
     @Test
     public void loadsARewardedVideoAndIndex200CancelsTheToast() {
         AdsManager.sendAds(3, 1);
-        game();
+        idle();
         assertEquals("Sorry，ads not ready.", ShadowToast.getTextOfLatestToast());
         ShadowLog.clear();
         AdsManager.AdsLoad(200);
@@ -111,7 +116,7 @@ public class GameActivityTest {
     @Test
     public void ratesTheGameInTheMarket() {
         AdsManager.sendAds(4, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.zhankang.qmtx.nearme.gamecenter", intent.getDataString());
@@ -151,18 +156,18 @@ public class GameActivityTest {
     @Test
     public void exitDialogQuitsOrCloses() {
         GameActivity.callGameExit();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Do you want to quit the game?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
 
         GameActivity.callGameExit();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
         assertTrue(activity.isFinishing());
     }

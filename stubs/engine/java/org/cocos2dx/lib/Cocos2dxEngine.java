@@ -54,7 +54,6 @@ public class Cocos2dxEngine {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private ActivityController<GameActivity> controller;
     private Toast lastToast;
     private Dialog lastDialog;
     private boolean finishing;
@@ -65,18 +64,19 @@ public class Cocos2dxEngine {
         // A device has an ANDROID_ID from its first start; Robolectric's has none.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, Long.toHexString(new Random().nextLong()));
-        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         GameActivity activity = controller.get();
         System.out.println("started " + activity.getClass().getName() + " of package " + activity.getPackageName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
-            if (line.trim().isEmpty()) {
+            line = line.trim();
+            if (line.isEmpty()) {
                 continue;
             }
-            System.out.println("> " + line.trim());
+            System.out.println("> " + line);
             try {
-                call(activity, line.trim().split("\\s+"));
+                call(activity, line.split("\\s+"));
             } catch (IllegalArgumentException e) {
                 System.out.println("can't read the line: " + e.getMessage());
             }
@@ -169,7 +169,7 @@ public class Cocos2dxEngine {
             lastToast = toast;
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog != lastDialog && dialog instanceof AlertDialog) {
+        if (dialog != lastDialog && dialog instanceof AlertDialog) {
             AlertDialog alert = (AlertDialog) dialog;
             StringBuilder buttons = new StringBuilder();
             for (Button button : buttons(alert)) {
