@@ -40,8 +40,8 @@ public class FirebaseStatisticsNew {
     }
 
     /**
-     * The parameters go into static fields that the thread reads again on each pass. A later call
-     * therefore also changes what threads started earlier log. Each call starts one more thread.
+     * Each call starts one thread that logs its own event once, a second later. The parameters also
+     * go into the static fields.
      */
     public static void V_sleep(final int S_firebaseId, final int S_p1, final int S_p2, final int S_p3, final int S_p4, final int S_p5, final int S_p6, final int S_p7){
         firebaseId = S_firebaseId;
@@ -55,13 +55,11 @@ public class FirebaseStatisticsNew {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true) {
-                    try {
-                        Statistics(firebaseId,p1,p2,p3,p4,p5,p6);
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
+                try {
+                    Thread.sleep(1000);
+                    Statistics(S_firebaseId,S_p1,S_p2,S_p3,S_p4,S_p5,S_p6);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();

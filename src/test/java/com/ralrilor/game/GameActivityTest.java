@@ -2,6 +2,7 @@ package com.ralrilor.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,12 @@ public class GameActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.zhankang.qmtx.nearme.gamecenter", intent.getDataString());
+
+        // A device with no app for market: links opens nothing, and the game goes on.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AdsManager.sendAds(4, 0);
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -136,12 +143,13 @@ public class GameActivityTest {
     }
 
     @Test
-    public void vSleepLogsFromItsThread() throws InterruptedException {
+    public void vSleepLogsEachCallsOwnEventOnce() throws InterruptedException {
         FirebaseStatisticsNew.V_sleep(130, 0, 0, 0, 0, 0, 0, 0);
+        FirebaseStatisticsNew.V_sleep(100, 0, 0, 0, 0, 0, 0, 0);
         assertTrue(waitFor("FirebaseAnalytics", "logEvent click_ranking {}"));
-        // The thread never ends: a code with no case quiets it for the tests after this one.
-        FirebaseStatisticsNew.firebaseId = 128;
-        assertTrue(waitFor("-------1111111111111", "128"));
+        assertTrue(waitFor("FirebaseAnalytics", "logEvent click_start {}"));
+        Thread.sleep(1500);
+        assertEquals(2, events().size());
     }
 
     /** Waits up to five seconds for a line that another thread logs. */

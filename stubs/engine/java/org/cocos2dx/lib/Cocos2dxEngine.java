@@ -50,7 +50,7 @@ public class Cocos2dxEngine {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Cocos2dxEngine.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
-        // Threads that V_sleep starts never end, so the run is ended here.
+        // The run ends here, also while a thread that V_sleep started is still waiting to log.
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

@@ -1,5 +1,6 @@
 package com.privino.ads.manage;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -102,9 +103,12 @@ public class AdsManager {
                 intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(uri);
                 intent.setData(content_url);
-                // Needs an installed app that handles market: URIs, otherwise startActivity
-                // throws.
-                context.startActivity(intent);
+                // With no installed app that handles market: URIs, nothing opens.
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 break;
         }
     }
@@ -112,9 +116,10 @@ public class AdsManager {
     public static void AdsLoad(int index) {
         Message msg = new Message();
         msg.what = MSG_LOAD_ADS;
-        // Stored before the message is posted, because loadAds reads this static when the handler
-        // runs.
+        // The message carries the index too: the handler stores it again before loadAds reads
+        // this static, so each call loads with its own index.
         TYPE_ADS_INDEX = index;
+        msg.arg1 = index;
         handler.sendMessage(msg);
     }
 
@@ -126,6 +131,8 @@ public class AdsManager {
         // ADS_TYPE constants by declaration order.
         AdsType = ADS_TYPE.values()[type];
         AdsIndex = index;
+        msg.arg1 = type;
+        msg.arg2 = index;
         // 通过handler处理类型
         handler.sendMessage(msg);
     }
@@ -148,9 +155,12 @@ public class AdsManager {
             // Any other what value, including MSG_LOAD_Ddian, is ignored.
             switch (msg.what) {
                 case MSG_TYPE_ADS://打开广告
+                    AdsType = ADS_TYPE.values()[msg.arg1];
+                    AdsIndex = msg.arg2;
                     playAds();
                     break;
                 case MSG_LOAD_ADS:// 加载广告
+                    TYPE_ADS_INDEX = msg.arg1;
                     loadAds();
                     break;
             }
