@@ -131,7 +131,7 @@ public class AdsManager {
         // ADS_TYPE constants by declaration order.
         AdsType = ADS_TYPE.values()[type];
         AdsIndex = index;
-        msg.arg1 = type;
+        msg.obj = AdsType;
         msg.arg2 = index;
         // 通过handler处理类型
         handler.sendMessage(msg);
@@ -155,7 +155,7 @@ public class AdsManager {
             // Any other what value, including MSG_LOAD_Ddian, is ignored.
             switch (msg.what) {
                 case MSG_TYPE_ADS://打开广告
-                    AdsType = ADS_TYPE.values()[msg.arg1];
+                    AdsType = (ADS_TYPE) msg.obj;
                     AdsIndex = msg.arg2;
                     playAds();
                     break;
