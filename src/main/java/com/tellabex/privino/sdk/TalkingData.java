@@ -17,7 +17,7 @@ public class TalkingData {
 	public static void init() {
 		// On API level 16 and below the flag is forced off, so every later call in this class does
 		// nothing on those devices.
-		if(Build.VERSION.SDK_INT <= 16){
+		if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN){
 			GameConfig.isTalkingDataEnabled = false;
 		}
 		

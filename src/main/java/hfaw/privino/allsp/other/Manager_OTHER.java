@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.tellabex.privino.sdk.SdkManager;
 
+import hfaw.privino.allConfig.GameConfig;
+
 public class Manager_OTHER {
 
 	public static Context context = null;
@@ -36,6 +38,6 @@ public class Manager_OTHER {
 
 	// 支付
 	public static void senddx() {
-		SdkManager.onSuccess(1);
+		SdkManager.onSuccess(GameConfig.ResultSucc);
 	}
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.tellabex.privino.sdk.SdkManager;
 
+import hfaw.privino.allConfig.GameConfig;
+
 public class Manager_google_server {
 
 	public static Context context = null;
@@ -24,6 +26,6 @@ public class Manager_google_server {
 
 	// 支付
 	public static void senddx() {
-		SdkManager.onSuccess(1);
+		SdkManager.onSuccess(GameConfig.ResultSucc);
 	}
 }

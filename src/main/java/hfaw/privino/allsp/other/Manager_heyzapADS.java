@@ -9,6 +9,8 @@ import com.heyzap.sdk.ads.IncentivizedAd;
 import com.tellabex.privino.sdk.SdkManager;
 import com.ralrilor.game.GameActivity;
 
+import hfaw.privino.allConfig.GameConfig;
+
 // 视频广告：Heyzap
 public class Manager_heyzapADS {
 
@@ -125,6 +127,6 @@ public class Manager_heyzapADS {
 
 	// 支付
 	public static void senddx() {
-		SdkManager.onSuccess(1);
+		SdkManager.onSuccess(GameConfig.ResultSucc);
 	}
 }
