@@ -14,11 +14,11 @@ public class GameActivity extends Cocos2dxActivity {
 	public static String packageName = null;
 	
 	 public Cocos2dxGLSurfaceView onCreateView() { 
-		 Cocos2dxGLSurfaceView g_GLSurfaceView = new Cocos2dxGLSurfaceView(this);
+		 Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
 		 // RGBA 5-6-5-0 (no alpha channel), with a 16-bit depth buffer and an 8-bit stencil
 		 // buffer.
-		 g_GLSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
-		 return g_GLSurfaceView; 
+		 glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
+		 return glSurfaceView; 
     } 
 	
 	@Override 

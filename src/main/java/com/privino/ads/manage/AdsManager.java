@@ -98,11 +98,9 @@ public class AdsManager {
                 oppenADS_VIDEO();
                 break;
             case ADS_FIVESTAR:           //好评去评分
-                String uri = "market://details?id=com.zhankang.qmtx.nearme.gamecenter";
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
-                Uri content_url = Uri.parse(uri);
-                intent.setData(content_url);
+                intent.setData(Uri.parse("market://details?id=com.zhankang.qmtx.nearme.gamecenter"));
                 // With no installed app that handles market: URIs, nothing opens.
                 try {
                     context.startActivity(intent);

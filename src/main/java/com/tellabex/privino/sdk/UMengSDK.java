@@ -1,7 +1,6 @@
 package com.tellabex.privino.sdk;
 
 import android.content.Context;
-import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -55,8 +54,7 @@ public class UMengSDK {
     	// The process is ended outright, and only when the flag is on; with the flag off this
     	// returns and the app keeps running.
     	if(GameConfig.isUMengSdkEnabled){
-    		int pid = android.os.Process.myPid();
-    		android.os.Process.killProcess(pid);
+    		android.os.Process.killProcess(android.os.Process.myPid());
     	}
     }
     
@@ -74,8 +72,6 @@ public class UMengSDK {
 			} catch (SecurityException e) {
 				e.printStackTrace();
 			}
-			WifiManager wifi = (WifiManager) context
-					.getSystemService(Context.WIFI_SERVICE);
 			String mac = "";
 			json.put("mac", mac);
 			if (TextUtils.isEmpty(device_id)) {

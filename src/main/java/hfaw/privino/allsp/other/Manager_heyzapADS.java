@@ -53,15 +53,13 @@ public class Manager_heyzapADS {
 			@Override
 			public void onAvailable(String location) {
 				Log.e("----------onAvailable", "onAvailable---" + location);
-				int ADS_INDEX_KEY = AdsManager.TYPE_ADS_INDEX;
-				AdsManager.doAdsLoadCallback(AdsManager.ADS_TYPE.ADS_PLAQUE.ordinal(), ADS_INDEX_KEY, true);
+				AdsManager.doAdsLoadCallback(AdsManager.ADS_TYPE.ADS_PLAQUE.ordinal(), AdsManager.TYPE_ADS_INDEX, true);
 				
 			}
 
 			@Override
 			public void onFailedToFetch(String location) {
-				int ADS_INDEX_KEY = AdsManager.TYPE_ADS_INDEX;
-				AdsManager.doAdsLoadCallback(AdsManager.ADS_TYPE.ADS_PLAQUE.ordinal(), ADS_INDEX_KEY, false);
+				AdsManager.doAdsLoadCallback(AdsManager.ADS_TYPE.ADS_PLAQUE.ordinal(), AdsManager.TYPE_ADS_INDEX, false);
 				Log.e("-------onFailedToFetch", "onFailedToFetch---" + location);
 				
 			}
