@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs as the engine runs them: GameActivity started by Android, then the engine's calls. */
+/** The game as the engine runs it: GameActivity started by Android, then the engine's calls. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
